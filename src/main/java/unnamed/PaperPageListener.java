@@ -27,7 +27,7 @@ public class PaperPageListener implements ViewPager.OnPageSelectedListener {
             return;
         }
         int size = PaperActivity.getPaper(activity).questions.size();
-        boolean hasRunAnalysis = false;
+        boolean analysisShown = false;
         // Pages at or past the question count have no question, so the mark icon keeps its
         // previous state and only the analysis is cleared.
         if (i < size) {
@@ -36,12 +36,12 @@ public class PaperPageListener implements ViewPager.OnPageSelectedListener {
             if (page.type != 0) {
                 PaperActivity.getMarkIcon(activity).setVisibility(View.VISIBLE);
                 PaperActivity.getMarkIcon(activity).setImageResource(page.marked ? R.drawable.a9 : R.drawable.a8);
-                hasRunAnalysis = true;
+                analysisShown = true;
                 RichTextHelper.show(PaperActivity.getAnalysisView(activity), page.analysis, PaperActivity.getPaper(activity).displayOptions); // 显示解析内容
             } else {
                 PaperActivity.getMarkIcon(activity).setVisibility(View.GONE);
             }
         }
-        if (!hasRunAnalysis) PaperActivity.getAnalysisView(activity).setText(null); // 未显示解析时清空文本
+        if (!analysisShown) PaperActivity.getAnalysisView(activity).setText(null); // 未显示解析时清空文本
     }
 }
